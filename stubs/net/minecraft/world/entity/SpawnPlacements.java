@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, Predicate<EntityType<T>> predicate) {
+		DATA_BY_TYPE.put(type, placement);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return DATA_BY_TYPE.get(type);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+}

@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return builder.drops;
+	}
+}

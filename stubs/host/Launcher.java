@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -43,7 +42,7 @@ public class Launcher {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
-				DISPATCHER.execute(in.nextLine().trim(), new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+				DISPATCHER.execute(in.nextLine().trim(), new CommandSourceStack(level, player));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

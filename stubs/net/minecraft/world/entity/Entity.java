@@ -6,7 +6,4 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 	}
-
-	public void m_6350_() {
-	}
 }

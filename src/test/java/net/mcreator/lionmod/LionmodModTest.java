@@ -18,7 +18,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.*;
@@ -62,7 +61,7 @@ class LionmodModTest {
 		for (Player typing : List.of(player, FakePlayerFactory.getMinecraft(level))) {
 			typing.m_21153_(3);
 			typing.m_36324_().m_38705_(2);
-			var source = new CommandSourceStack(level, new Vec3(0, 64, 0), typing == player ? player : null);
+			var source = new CommandSourceStack(level, typing == player ? player : null);
 			Launcher.DISPATCHER.execute("heal", source);
 			Launcher.DISPATCHER.execute("feed", source);
 			assertEquals(typing.m_21233_(), typing.m_21223_());

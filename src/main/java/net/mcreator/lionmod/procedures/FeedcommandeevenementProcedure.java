@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class FeedcommandeevenementProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(20);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(20);
 	}
 }
